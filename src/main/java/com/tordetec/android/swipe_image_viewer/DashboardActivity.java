@@ -27,14 +27,13 @@ public class DashboardActivity extends Activity {
 		// set.
 		setContentView(R.layout.dashboard_activity);
 
-		// The cast fails at runtime unless customgrid is a ListView or subclass.
-		gridview = (ListView) findViewById(R.id.customgrid);
+		gridview = findViewById(R.id.customgrid);
 		gridview.setAdapter(new CustomAdapter(this, osNameList));
 
 		// Initialize the Mobile Ads SDK.
 		MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 		// Load an ad into the banner.
-		AdView mAdView = (AdView) findViewById(R.id.banner_AdView);
+		AdView mAdView = findViewById(R.id.banner_AdView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
