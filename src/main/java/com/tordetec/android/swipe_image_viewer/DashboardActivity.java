@@ -34,8 +34,7 @@ public class DashboardActivity extends Activity {
 		MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 		// Load an ad into the banner.
 		AdView mAdView = findViewById(R.id.banner_AdView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 	}
 
